@@ -19,7 +19,7 @@ public class Main {
 
     // The config is read from "client.properties" in the working directory; a missing or
     // unreadable file makes startup fail here, before any contract runs.
-    final Injector injector = Guice.createInjector(new ClientModule(new ClientConfig(new File("client.properties"))));
+    final Injector injector = Guice.createInjector(new ClientModule(new ClientConfig(conf)));
     System.out.println(conf);
 
     // create a json object for the contract
